@@ -25,8 +25,8 @@ public class ATJSdkApi {
 		return instance;
 	}
 	
-	public void initWebView(WebView mWebView) {
-		this.webView = mWebView;
+	public void initWebView(WebView webView) {
+		this.webView = webView;
 	}
 	
 	/**
